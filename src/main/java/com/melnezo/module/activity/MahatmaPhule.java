@@ -1,0 +1,265 @@
+package com.melnezo.module.activity;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.google.android.gms.ads.AdView;
+import com.melnezo.AdLoadMVPPresenterImpl;
+import com.melnezo.AdLoadMVPView;
+import com.melnezo.BaseActivity;
+import com.melnezo.DataBaseHelper.DataBaseHandler;
+import com.melnezo.R;
+import com.melnezo.common.Contact;
+
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+
+/**
+ * @DESC : In this class wew are displaying data of Mahatma Jyotiba Phule with the Help of View Pager. View pager is
+ * directly connected to the fragments
+ * On Click of Back and Next button ViewPager will call the next fragment .
+ * There is Also Popup menu from  where we can jump from one page to another page directly.
+ * <p>
+ * In ViewPager we are checking that which page is currently shown Id = via this code
+ * viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener()
+ * <p>
+ * On the basis of the page number we are making the back and next Button visible and invisible.
+ * if page id is 0 then back button will be invisible.
+ * if page id is 3 then next button will be invisible.
+ */
+
+public class MahatmaPhule extends BaseActivity implements View.OnClickListener, AdLoadMVPView {
+    // Calling Butter knife to easily bind all the UI Elements
+    @BindView(R.id.fragment_container)
+    ViewPager viewPager;
+    // declaration of all the required variables
+    @BindView(R.id.btn_preview)
+    Button btnBack;
+    @BindView(R.id.btn_next)
+    Button btnNext;
+    @BindView(R.id.txt_pageCount)
+    Button btnPageCount;
+    @BindView(R.id.txtOptionDigit)
+    TextView txtOptionDigit;
+    private FragmentManager fragmentManager;
+    private PopupMenu popupMenu;
+    /**
+     * Static, so its value is shared by every instance of this activity and kept between clicks.
+     * The save branch reads it after the list scan.
+     */
+    static int flag;
+    DataBaseHandler db;
+    @BindView(R.id.mLayoutBottomBar)
+    RelativeLayout mLayoutBottomBar;
+    @BindView(R.id.adView)
+    AdView adView;
+    @BindView(R.id.mFrameLayout)
+    FrameLayout mFrameLayout;
+    AdLoadMVPPresenterImpl presenter;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fragment_container);
+        // calling butter knife for all view field injector
+        ButterKnife.bind(this);
+        // Opened in onCreate because the save-favourite menu item reads and writes through it.
+        db = new DataBaseHandler(this);
+        // Calling presenter for all google ads
+        presenter = new AdLoadMVPPresenterImpl(this, this);
+        // Initialize the fragment manager that will be used to add and remove fragments
+        fragmentManager = getSupportFragmentManager();
+        // Set the view pager's adapter by instantiating a new instance of PagerAdapter
+        viewPager.setAdapter(new MahatmaPhuleAdapter(fragmentManager));
+        // Back and next share this activity's onClick, which tells them apart by comparing the
+        // view reference.
+        btnBack.setOnClickListener(this);
+        btnNext.setOnClickListener(this);
+        // The page counter is a Button that only shows "n/4" and takes no clicks.
+        btnPageCount.setClickable(false);
+        // ButterKnife already bound this id, so this yields the same view again. onClick compares
+        // against this field, so it must be the view that gets the listener.
+        txtOptionDigit = (TextView) findViewById(R.id.txtOptionDigit);
+        txtOptionDigit.setOnClickListener(this);
+        // Show and Hide the back and next button according to the page number
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                // Position is the leftmost visible page and updates during a swipe, so the label
+                // follows the drag. Adding 1 turns index 0..3 into 1/4..4/4.
+                btnPageCount.setText((position + 1) + "/4");
+                // At position 0 only back is hidden. Next keeps its earlier state, which positions
+                // 1 and 2 set to visible.
+                if (position == 0) {
+                    btnBack.setVisibility(View.INVISIBLE);
+                }
+                if (position == 1) {
+                    btnNext.setVisibility(View.VISIBLE);
+                    btnBack.setVisibility(View.VISIBLE);
+                }
+                if (position == 2) {
+                    btnNext.setVisibility(View.VISIBLE);
+                    btnBack.setVisibility(View.VISIBLE);
+                }
+                if (position == 3) {
+                    // On the last of four pages next is hidden, so the index cannot be pushed past
+                    // 3.
+                    btnNext.setVisibility(View.INVISIBLE);
+                    btnBack.setVisibility(View.VISIBLE);
+                }
+            }
+
+
+            @Override
+            public void onPageSelected(int position) {
+
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+
+
+            }
+        });
+        presenter.onLoadAdMob(adView);
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        // if back btn pressed than we pick the previous page.
+        if (v == btnBack) {
+            // ViewPager clamps the target index to 0..count-1, so pressing at either end stays on
+            // the current page.
+            viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
+        }
+        // if next btn pressed then we pick the next page
+        if (v == btnNext) {
+            viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
+        }
+        // To give option to users to open a page directly  we have created popup menu
+        if (v == txtOptionDigit) {
+            popupMenu = new PopupMenu(MahatmaPhule.this, txtOptionDigit);
+            // The shared menu lists seven pages. Items 5 to 7 are hidden below because this pager
+            // has only four.
+            popupMenu.inflate(R.menu.savarkar_menu);
+            // getting the menu items
+            Menu menu = popupMenu.getMenu();
+            // hiding the unused items
+            menu.findItem(R.id.page_5).setVisible(false);
+            menu.findItem(R.id.page_6).setVisible(false);
+            menu.findItem(R.id.page_7).setVisible(false);
+            popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
+                @Override
+                public boolean onMenuItemClick(MenuItem item) {
+                    switch (item.getItemId()) {
+                        case R.id.save_fav:
+                            // The portrait is stored as JPEG bytes at quality 100, together with
+                            // the name.
+                            Bitmap image = BitmapFactory.decodeResource(getResources(), R.drawable.mahatma_phule);
+                            ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                            image.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                            byte[] byteImage_photo = stream.toByteArray();
+                            Contact contact = new Contact("महात्मा फुले", byteImage_photo);
+                            // A favourite counts as a duplicate when any saved name matches
+                            // case-insensitively. The whole list is scanned.
+                            List<Contact> list = db.getAllContacts();
+                            for (int j = 0; j < list.size(); j++) {
+                                if (list.get(j).getName().equalsIgnoreCase(contact.getName())) {
+                                    flag = 1;
+                                }
+                            }
+                            // Adds only when flag is still 0; otherwise the already-saved toast is
+                            // shown.
+                            if (flag == 0) {
+                                db.addContact(contact);
+                                Toast.makeText(MahatmaPhule.this, "आवडत्या यादीत जतन केले गेले आहे.", Toast.LENGTH_SHORT).show();
+                            } else {
+                                Toast.makeText(MahatmaPhule.this, "आधीच पसंतीच्या यादीत सामील केले आहे.", Toast.LENGTH_LONG).show();
+                            }
+                            break;
+
+                        case R.id.page_1:
+                            // Menu items map to zero-based pager indexes: page_1 is 0 and page_4
+                            // is 3.
+                            viewPager.setCurrentItem(0);
+                            // set the item as checked, for displaying it in selected mode
+                            item.setChecked(true);
+                            break;
+
+                        case R.id.page_2:
+                            viewPager.setCurrentItem(1);
+                            // set the item as checked, for displaying it in selected mode
+                            item.setChecked(true);
+                            break;
+
+                        case R.id.page_3:
+                            viewPager.setCurrentItem(2);
+                            item.isChecked();
+                            // set the item as checked, for displaying it in selected mode
+                            item.setChecked(true);
+                            break;
+                        case R.id.page_4:
+                            viewPager.setCurrentItem(3);
+                            item.isChecked();
+                            // set the item as checked, for displaying it in selected mode
+                            item.setChecked(true);
+                            break;
+                    }
+                    return false;
+
+                }
+            });
+
+            // to show popup menu
+            popupMenu.show();
+        }
+    }
+
+    @Override
+    public void onSuccess() {
+        // when bannerAd loaded successfully then app layout will be changed to accommodate Banner Ad.
+        adView.post(new Runnable() {
+            @Override
+            public void run() {
+                // Posted so it runs after layout, when the banner has a measured height. A view
+                // not yet laid out reports 0.
+                int bannerHeight = adView.getHeight();
+                // Bottom padding equal to the banner height, e.g. 150 px, keeps the bottom bar and
+                // the pager content from lying under the banner.
+                mLayoutBottomBar.setPadding(0, 0, 0, bannerHeight);
+                mFrameLayout.setPadding(0, 0, 0, bannerHeight);
+            }
+        });
+    }
+
+    @Override
+    public void onInterstitialAdFailed() {
+
+        // if Interstitial Ad does not load successfully.
+
+    }
+
+    @Override
+    public void onInterstitialAdClose() {
+
+        // when Interstitial Ad is closed.
+    }
+}

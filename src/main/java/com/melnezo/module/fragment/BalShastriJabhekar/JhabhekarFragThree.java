@@ -1,0 +1,107 @@
+package com.melnezo.module.fragment.BalShastriJabhekar;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.melnezo.R;
+
+/**
+ * Uses the shared fragment_two layout to show a single heading, with every other slot hidden.
+ */
+public class JhabhekarFragThree extends Fragment {
+
+    @BindView(R.id.viewOne)
+    View viewOne;
+    @BindView(R.id.viewTwo)
+    View viewTwo;
+    @BindView(R.id.viewThree)
+    View viewThree;
+    @BindView(R.id.viewFour)
+    View viewFour;
+    @BindView(R.id.viewFive)
+    View viewFive;
+    @BindView(R.id.viewSix)
+    View viewSix;
+    @BindView(R.id.viewSeven)
+    View viewSeven;
+    @BindView(R.id.txtTitle1)
+    TextView txtTitle1;
+    @BindView(R.id.txtTitle2)
+    TextView txtTitle2;
+    @BindView(R.id.txtTitle3)
+    TextView txtTitle3;
+    @BindView(R.id.txtTitle4)
+    TextView txtTitle4;
+    @BindView(R.id.txtTitle5)
+    TextView txtTitle5;
+    @BindView(R.id.txtTitle6)
+    TextView txtTitle6;
+    @BindView(R.id.txtTitle7)
+    TextView txtTitle7;
+    @BindView(R.id.txtInfo1)
+    TextView txtInfo1;
+    @BindView(R.id.txtInfo2)
+    TextView txtInfo2;
+    @BindView(R.id.txtInfo3)
+    TextView txtInfo3;
+    @BindView(R.id.txtInfo4)
+    TextView txtInfo4;
+    @BindView(R.id.txtInfo5)
+    TextView txtInfo5;
+    @BindView(R.id.txtInfo6)
+    TextView txtInfo6;
+    @BindView(R.id.txtInfo7)
+    TextView txtInfo7;
+
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+        // JhabhekarFragTwo uses the same layout. Each page sets the visibility of all seven
+        // titles, infos and views, so neither page depends on the layout's defaults.
+        View view = inflater.inflate(R.layout.fragment_two, container, false);
+        ButterKnife.bind(this, view);
+
+        // This page shows only a heading. txtInfo1 is hidden below, so no body text appears under
+        // it.
+        txtTitle1.setText("संबोधने / उपाधी");
+        txtTitle2.setVisibility(View.GONE);
+        txtTitle3.setVisibility(View.GONE);
+        txtTitle4.setVisibility(View.GONE);
+        txtTitle5.setVisibility(View.GONE);
+        txtTitle6.setVisibility(View.GONE);
+        txtTitle7.setVisibility(View.GONE);
+
+        txtInfo1.setVisibility(View.GONE);
+        txtInfo2.setVisibility(View.GONE);
+        txtInfo3.setVisibility(View.GONE);
+        txtInfo4.setVisibility(View.GONE);
+        txtInfo5.setVisibility(View.GONE);
+        txtInfo6.setVisibility(View.GONE);
+        txtInfo7.setVisibility(View.GONE);
+
+
+        // Only viewOne stays visible, alongside txtTitle1. It is set explicitly so a change to the
+        // layout default cannot hide it.
+        viewOne.setVisibility(View.VISIBLE);
+        viewTwo.setVisibility(View.GONE);
+        viewThree.setVisibility(View.GONE);
+        viewFour.setVisibility(View.GONE);
+        viewFive.setVisibility(View.GONE);
+        viewSix.setVisibility(View.GONE);
+        viewSeven.setVisibility(View.GONE);
+
+
+        return view;
+    }
+}

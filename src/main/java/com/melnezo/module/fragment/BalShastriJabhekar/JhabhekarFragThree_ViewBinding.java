@@ -1,0 +1,83 @@
+package com.melnezo.module.fragment.BalShastriJabhekar;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.melnezo.R;
+
+/**
+ * Binds the twenty-one slots of fragment_two into JhabhekarFragThree and drops them again in
+ * unbind.
+ */
+public class JhabhekarFragThree_ViewBinding implements Unbinder {
+  private JhabhekarFragThree target;
+
+  @UiThread
+  public JhabhekarFragThree_ViewBinding(JhabhekarFragThree target, View source) {
+    this.target = target;
+
+    // The seven plain slots are looked up without a type check because their fields are typed
+    // View. The text slots below are checked against TextView and throw if the type differs.
+    target.viewOne = Utils.findRequiredView(source, R.id.viewOne, "field 'viewOne'");
+    target.viewTwo = Utils.findRequiredView(source, R.id.viewTwo, "field 'viewTwo'");
+    target.viewThree = Utils.findRequiredView(source, R.id.viewThree, "field 'viewThree'");
+    target.viewFour = Utils.findRequiredView(source, R.id.viewFour, "field 'viewFour'");
+    target.viewFive = Utils.findRequiredView(source, R.id.viewFive, "field 'viewFive'");
+    target.viewSix = Utils.findRequiredView(source, R.id.viewSix, "field 'viewSix'");
+    target.viewSeven = Utils.findRequiredView(source, R.id.viewSeven, "field 'viewSeven'");
+    target.txtTitle1 = Utils.findRequiredViewAsType(source, R.id.txtTitle1, "field 'txtTitle1'", TextView.class);
+    target.txtTitle2 = Utils.findRequiredViewAsType(source, R.id.txtTitle2, "field 'txtTitle2'", TextView.class);
+    target.txtTitle3 = Utils.findRequiredViewAsType(source, R.id.txtTitle3, "field 'txtTitle3'", TextView.class);
+    target.txtTitle4 = Utils.findRequiredViewAsType(source, R.id.txtTitle4, "field 'txtTitle4'", TextView.class);
+    target.txtTitle5 = Utils.findRequiredViewAsType(source, R.id.txtTitle5, "field 'txtTitle5'", TextView.class);
+    target.txtTitle6 = Utils.findRequiredViewAsType(source, R.id.txtTitle6, "field 'txtTitle6'", TextView.class);
+    target.txtTitle7 = Utils.findRequiredViewAsType(source, R.id.txtTitle7, "field 'txtTitle7'", TextView.class);
+    target.txtInfo1 = Utils.findRequiredViewAsType(source, R.id.txtInfo1, "field 'txtInfo1'", TextView.class);
+    target.txtInfo2 = Utils.findRequiredViewAsType(source, R.id.txtInfo2, "field 'txtInfo2'", TextView.class);
+    target.txtInfo3 = Utils.findRequiredViewAsType(source, R.id.txtInfo3, "field 'txtInfo3'", TextView.class);
+    target.txtInfo4 = Utils.findRequiredViewAsType(source, R.id.txtInfo4, "field 'txtInfo4'", TextView.class);
+    target.txtInfo5 = Utils.findRequiredViewAsType(source, R.id.txtInfo5, "field 'txtInfo5'", TextView.class);
+    target.txtInfo6 = Utils.findRequiredViewAsType(source, R.id.txtInfo6, "field 'txtInfo6'", TextView.class);
+    target.txtInfo7 = Utils.findRequiredViewAsType(source, R.id.txtInfo7, "field 'txtInfo7'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    // The target is read into a local and the field cleared first, so a repeated unbind hits the
+    // guard and throws "Bindings already cleared." instead of running twice.
+    JhabhekarFragThree target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Clearing every field releases the view tree. After this, any access to these fragment fields
+    // throws NullPointerException until the fragment binds again.
+    target.viewOne = null;
+    target.viewTwo = null;
+    target.viewThree = null;
+    target.viewFour = null;
+    target.viewFive = null;
+    target.viewSix = null;
+    target.viewSeven = null;
+    target.txtTitle1 = null;
+    target.txtTitle2 = null;
+    target.txtTitle3 = null;
+    target.txtTitle4 = null;
+    target.txtTitle5 = null;
+    target.txtTitle6 = null;
+    target.txtTitle7 = null;
+    target.txtInfo1 = null;
+    target.txtInfo2 = null;
+    target.txtInfo3 = null;
+    target.txtInfo4 = null;
+    target.txtInfo5 = null;
+    target.txtInfo6 = null;
+    target.txtInfo7 = null;
+  }
+}

@@ -1,0 +1,45 @@
+package com.melnezo.module.fragment.MaharshiKarve;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.melnezo.R;
+
+public class MaharshiKarveFragOne_ViewBinding implements Unbinder {
+  private MaharshiKarveFragOne target;
+
+  @UiThread
+  public MaharshiKarveFragOne_ViewBinding(MaharshiKarveFragOne target, View source) {
+    this.target = target;
+
+    // Throws if the id is absent or the view is not that type, so layout ids and field types must
+    // stay in step. txtTitleName is bound to R.id.txtFullName.
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.imageView, "field 'imageView'", ImageView.class);
+    target.txtTitleName = Utils.findRequiredViewAsType(source, R.id.txtFullName, "field 'txtTitleName'", TextView.class);
+    target.txtDate = Utils.findRequiredViewAsType(source, R.id.txtDate, "field 'txtDate'", TextView.class);
+    target.txtBasicInformation = Utils.findRequiredViewAsType(source, R.id.txtBasicInformation, "field 'txtBasicInformation'", TextView.class);
+    target.txtDegrees = Utils.findRequiredViewAsType(source, R.id.txtDegrees, "field 'txtDegrees'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MaharshiKarveFragOne target = this.target;
+    // Unbinding is one-shot; a second call throws instead of passing silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.imageView = null;
+    target.txtTitleName = null;
+    target.txtDate = null;
+    target.txtBasicInformation = null;
+    target.txtDegrees = null;
+  }
+}

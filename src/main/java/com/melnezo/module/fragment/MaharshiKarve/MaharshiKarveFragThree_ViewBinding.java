@@ -1,0 +1,85 @@
+package com.melnezo.module.fragment.MaharshiKarve;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.melnezo.R;
+
+/**
+ * Binds all 21 fields of MaharshiKarveFragThree from the inflated view, including rows the
+ * fragment later hides. It also clears them on unbind.
+ */
+public class MaharshiKarveFragThree_ViewBinding implements Unbinder {
+  private MaharshiKarveFragThree target;
+
+  @UiThread
+  public MaharshiKarveFragThree_ViewBinding(MaharshiKarveFragThree target, View source) {
+    this.target = target;
+
+    // Dividers are plain View fields and need no cast. A missing id still throws, so each of the
+    // seven must exist in the layout.
+    target.viewOne = Utils.findRequiredView(source, R.id.viewOne, "field 'viewOne'");
+    target.viewTwo = Utils.findRequiredView(source, R.id.viewTwo, "field 'viewTwo'");
+    target.viewThree = Utils.findRequiredView(source, R.id.viewThree, "field 'viewThree'");
+    target.viewFour = Utils.findRequiredView(source, R.id.viewFour, "field 'viewFour'");
+    target.viewFive = Utils.findRequiredView(source, R.id.viewFive, "field 'viewFive'");
+    target.viewSix = Utils.findRequiredView(source, R.id.viewSix, "field 'viewSix'");
+    target.viewSeven = Utils.findRequiredView(source, R.id.viewSeven, "field 'viewSeven'");
+    // Throws if the id is missing or the view is not a TextView. Hiding a row in the fragment does
+    // not relax this, and the layout must still contain it.
+    target.txtTitle1 = Utils.findRequiredViewAsType(source, R.id.txtTitle1, "field 'txtTitle1'", TextView.class);
+    target.txtTitle2 = Utils.findRequiredViewAsType(source, R.id.txtTitle2, "field 'txtTitle2'", TextView.class);
+    target.txtTitle3 = Utils.findRequiredViewAsType(source, R.id.txtTitle3, "field 'txtTitle3'", TextView.class);
+    target.txtTitle4 = Utils.findRequiredViewAsType(source, R.id.txtTitle4, "field 'txtTitle4'", TextView.class);
+    target.txtTitle5 = Utils.findRequiredViewAsType(source, R.id.txtTitle5, "field 'txtTitle5'", TextView.class);
+    target.txtTitle6 = Utils.findRequiredViewAsType(source, R.id.txtTitle6, "field 'txtTitle6'", TextView.class);
+    target.txtTitle7 = Utils.findRequiredViewAsType(source, R.id.txtTitle7, "field 'txtTitle7'", TextView.class);
+    target.txtInfo1 = Utils.findRequiredViewAsType(source, R.id.txtInfo1, "field 'txtInfo1'", TextView.class);
+    target.txtInfo2 = Utils.findRequiredViewAsType(source, R.id.txtInfo2, "field 'txtInfo2'", TextView.class);
+    target.txtInfo3 = Utils.findRequiredViewAsType(source, R.id.txtInfo3, "field 'txtInfo3'", TextView.class);
+    target.txtInfo4 = Utils.findRequiredViewAsType(source, R.id.txtInfo4, "field 'txtInfo4'", TextView.class);
+    target.txtInfo5 = Utils.findRequiredViewAsType(source, R.id.txtInfo5, "field 'txtInfo5'", TextView.class);
+    target.txtInfo6 = Utils.findRequiredViewAsType(source, R.id.txtInfo6, "field 'txtInfo6'", TextView.class);
+    target.txtInfo7 = Utils.findRequiredViewAsType(source, R.id.txtInfo7, "field 'txtInfo7'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MaharshiKarveFragThree target = this.target;
+    // A second unbind throws IllegalStateException. target is cleared first, so a call that fails
+    // later still counts as unbound.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // After this, every field in the fragment is null, and any access to a view then throws
+    // NullPointerException.
+    target.viewOne = null;
+    target.viewTwo = null;
+    target.viewThree = null;
+    target.viewFour = null;
+    target.viewFive = null;
+    target.viewSix = null;
+    target.viewSeven = null;
+    target.txtTitle1 = null;
+    target.txtTitle2 = null;
+    target.txtTitle3 = null;
+    target.txtTitle4 = null;
+    target.txtTitle5 = null;
+    target.txtTitle6 = null;
+    target.txtTitle7 = null;
+    target.txtInfo1 = null;
+    target.txtInfo2 = null;
+    target.txtInfo3 = null;
+    target.txtInfo4 = null;
+    target.txtInfo5 = null;
+    target.txtInfo6 = null;
+    target.txtInfo7 = null;
+  }
+}

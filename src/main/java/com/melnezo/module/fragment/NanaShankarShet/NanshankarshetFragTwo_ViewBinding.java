@@ -1,0 +1,84 @@
+package com.melnezo.module.fragment.NanaShankarShet;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.melnezo.R;
+
+/**
+ * Binds the 21 views used by NanshankarshetFragTwo and clears them again. The fragment is held
+ * only until unbind.
+ */
+public class NanshankarshetFragTwo_ViewBinding implements Unbinder {
+    private NanshankarshetFragTwo target;
+
+    @UiThread
+    public NanshankarshetFragTwo_ViewBinding(NanshankarshetFragTwo target, View source) {
+        this.target = target;
+
+        // The seven divider lookups accept any View type but throw IllegalStateException if an id
+        // is absent from source. The quoted text names the field in that error.
+        target.viewOne = Utils.findRequiredView(source, R.id.viewOne, "field 'viewOne'");
+        target.viewTwo = Utils.findRequiredView(source, R.id.viewTwo, "field 'viewTwo'");
+        target.viewThree = Utils.findRequiredView(source, R.id.viewThree, "field 'viewThree'");
+        target.viewFour = Utils.findRequiredView(source, R.id.viewFour, "field 'viewFour'");
+        target.viewFive = Utils.findRequiredView(source, R.id.viewFive, "field 'viewFive'");
+        target.viewSix = Utils.findRequiredView(source, R.id.viewSix, "field 'viewSix'");
+        target.viewSeven = Utils.findRequiredView(source, R.id.viewSeven, "field 'viewSeven'");
+        // Title and info lookups also throw when the view found is not a TextView, so the layout
+        // must keep them as TextViews.
+        target.txtTitle1 = Utils.findRequiredViewAsType(source, R.id.txtTitle1, "field 'txtTitle1'", TextView.class);
+        target.txtTitle2 = Utils.findRequiredViewAsType(source, R.id.txtTitle2, "field 'txtTitle2'", TextView.class);
+        target.txtTitle3 = Utils.findRequiredViewAsType(source, R.id.txtTitle3, "field 'txtTitle3'", TextView.class);
+        target.txtTitle4 = Utils.findRequiredViewAsType(source, R.id.txtTitle4, "field 'txtTitle4'", TextView.class);
+        target.txtTitle5 = Utils.findRequiredViewAsType(source, R.id.txtTitle5, "field 'txtTitle5'", TextView.class);
+        target.txtTitle6 = Utils.findRequiredViewAsType(source, R.id.txtTitle6, "field 'txtTitle6'", TextView.class);
+        target.txtTitle7 = Utils.findRequiredViewAsType(source, R.id.txtTitle7, "field 'txtTitle7'", TextView.class);
+        target.txtInfo1 = Utils.findRequiredViewAsType(source, R.id.txtInfo1, "field 'txtInfo1'", TextView.class);
+        target.txtInfo2 = Utils.findRequiredViewAsType(source, R.id.txtInfo2, "field 'txtInfo2'", TextView.class);
+        target.txtInfo3 = Utils.findRequiredViewAsType(source, R.id.txtInfo3, "field 'txtInfo3'", TextView.class);
+        target.txtInfo4 = Utils.findRequiredViewAsType(source, R.id.txtInfo4, "field 'txtInfo4'", TextView.class);
+        target.txtInfo5 = Utils.findRequiredViewAsType(source, R.id.txtInfo5, "field 'txtInfo5'", TextView.class);
+        target.txtInfo6 = Utils.findRequiredViewAsType(source, R.id.txtInfo6, "field 'txtInfo6'", TextView.class);
+        target.txtInfo7 = Utils.findRequiredViewAsType(source, R.id.txtInfo7, "field 'txtInfo7'", TextView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        NanshankarshetFragTwo target = this.target;
+        // Calling unbind twice fails here because the first call already nulled target.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        // Nulling every field releases the old view tree. The fragment must not touch these views
+        // after unbind.
+        target.viewOne = null;
+        target.viewTwo = null;
+        target.viewThree = null;
+        target.viewFour = null;
+        target.viewFive = null;
+        target.viewSix = null;
+        target.viewSeven = null;
+        target.txtTitle1 = null;
+        target.txtTitle2 = null;
+        target.txtTitle3 = null;
+        target.txtTitle4 = null;
+        target.txtTitle5 = null;
+        target.txtTitle6 = null;
+        target.txtTitle7 = null;
+        target.txtInfo1 = null;
+        target.txtInfo2 = null;
+        target.txtInfo3 = null;
+        target.txtInfo4 = null;
+        target.txtInfo5 = null;
+        target.txtInfo6 = null;
+        target.txtInfo7 = null;
+    }
+}

@@ -1,0 +1,92 @@
+package com.melnezo.module.fragment.PanditaRamabai;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.melnezo.R;
+
+/**
+ * Fills each bound field of PanditaRamabaiFragFour from the inflated view, and nulls them again in
+ * unbind.
+ */
+public class PanditaRamabaiFragFour_ViewBinding implements Unbinder {
+  private PanditaRamabaiFragFour target;
+
+  /**
+   * Every lookup is required, so a layout missing any of these IDs fails during binding rather
+   * than later with a null field.
+   */
+  @UiThread
+  public PanditaRamabaiFragFour_ViewBinding(PanditaRamabaiFragFour target, View source) {
+    this.target = target;
+
+    // The plain findRequiredView is used for the viewN fields because they are declared as View
+    // and need no cast.
+    target.viewOne = Utils.findRequiredView(source, R.id.viewOne, "field 'viewOne'");
+    target.viewTwo = Utils.findRequiredView(source, R.id.viewTwo, "field 'viewTwo'");
+    target.viewThree = Utils.findRequiredView(source, R.id.viewThree, "field 'viewThree'");
+    target.viewFour = Utils.findRequiredView(source, R.id.viewFour, "field 'viewFour'");
+    target.viewFive = Utils.findRequiredView(source, R.id.viewFive, "field 'viewFive'");
+    target.viewSix = Utils.findRequiredView(source, R.id.viewSix, "field 'viewSix'");
+    target.viewSeven = Utils.findRequiredView(source, R.id.viewSeven, "field 'viewSeven'");
+    // The AsType lookup also checks that the found view is a TextView; a different widget under
+    // this ID fails binding. The quoted field name is used in the error message.
+    target.txtTitle1 = Utils.findRequiredViewAsType(source, R.id.txtTitle1, "field 'txtTitle1'", TextView.class);
+    target.txtTitle2 = Utils.findRequiredViewAsType(source, R.id.txtTitle2, "field 'txtTitle2'", TextView.class);
+    target.txtTitle3 = Utils.findRequiredViewAsType(source, R.id.txtTitle3, "field 'txtTitle3'", TextView.class);
+    target.txtTitle4 = Utils.findRequiredViewAsType(source, R.id.txtTitle4, "field 'txtTitle4'", TextView.class);
+    target.txtTitle5 = Utils.findRequiredViewAsType(source, R.id.txtTitle5, "field 'txtTitle5'", TextView.class);
+    target.txtTitle6 = Utils.findRequiredViewAsType(source, R.id.txtTitle6, "field 'txtTitle6'", TextView.class);
+    target.txtTitle7 = Utils.findRequiredViewAsType(source, R.id.txtTitle7, "field 'txtTitle7'", TextView.class);
+    target.txtInfo1 = Utils.findRequiredViewAsType(source, R.id.txtInfo1, "field 'txtInfo1'", TextView.class);
+    target.txtInfo2 = Utils.findRequiredViewAsType(source, R.id.txtInfo2, "field 'txtInfo2'", TextView.class);
+    target.txtInfo3 = Utils.findRequiredViewAsType(source, R.id.txtInfo3, "field 'txtInfo3'", TextView.class);
+    target.txtInfo4 = Utils.findRequiredViewAsType(source, R.id.txtInfo4, "field 'txtInfo4'", TextView.class);
+    target.txtInfo5 = Utils.findRequiredViewAsType(source, R.id.txtInfo5, "field 'txtInfo5'", TextView.class);
+    target.txtInfo6 = Utils.findRequiredViewAsType(source, R.id.txtInfo6, "field 'txtInfo6'", TextView.class);
+    target.txtInfo7 = Utils.findRequiredViewAsType(source, R.id.txtInfo7, "field 'txtInfo7'", TextView.class);
+  }
+
+  /**
+   * Unbind may run only once per binding. A second call throws because target has already been
+   * cleared.
+   */
+  @Override
+  @CallSuper
+  public void unbind() {
+    PanditaRamabaiFragFour target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Target is cleared before the fields, so an unbind that fails partway still counts as done.
+    this.target = null;
+
+    // Nulling the fields stops the fragment from holding views after they are gone; touching them
+    // after unbind throws a NullPointerException.
+    target.viewOne = null;
+    target.viewTwo = null;
+    target.viewThree = null;
+    target.viewFour = null;
+    target.viewFive = null;
+    target.viewSix = null;
+    target.viewSeven = null;
+    target.txtTitle1 = null;
+    target.txtTitle2 = null;
+    target.txtTitle3 = null;
+    target.txtTitle4 = null;
+    target.txtTitle5 = null;
+    target.txtTitle6 = null;
+    target.txtTitle7 = null;
+    target.txtInfo1 = null;
+    target.txtInfo2 = null;
+    target.txtInfo3 = null;
+    target.txtInfo4 = null;
+    target.txtInfo5 = null;
+    target.txtInfo6 = null;
+    target.txtInfo7 = null;
+  }
+}

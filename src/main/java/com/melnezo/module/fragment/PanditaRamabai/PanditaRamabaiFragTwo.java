@@ -1,0 +1,111 @@
+package com.melnezo.module.fragment.PanditaRamabai;
+
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.melnezo.R;
+
+/**
+ * Shows one untitled text block from the shared fragment_two layout. All titles and viewN
+ * separators are hidden, leaving only txtInfo1.
+ */
+public class PanditaRamabaiFragTwo extends Fragment {
+    @BindView(R.id.viewFive)
+    View viewFive;
+    @BindView(R.id.viewFour)
+    View viewFour;
+    @BindView(R.id.viewOne)
+    View viewOne;
+    @BindView(R.id.viewSeven)
+    View viewSeven;
+    @BindView(R.id.viewSix)
+    View viewSix;
+    @BindView(R.id.viewThree)
+    View viewThree;
+    @BindView(R.id.viewTwo)
+    View viewTwo;
+
+    /**
+     * These bindings must match IDs in fragment_two. A missing ID fails when bind runs, not when
+     * the field is first used.
+     */
+    @BindView(R.id.txtTitle1)
+    TextView txtTitle1;
+    @BindView(R.id.txtTitle2)
+    TextView txtTitle2;
+    @BindView(R.id.txtTitle3)
+    TextView txtTitle3;
+    @BindView(R.id.txtTitle4)
+    TextView txtTitle4;
+    @BindView(R.id.txtTitle5)
+    TextView txtTitle5;
+    @BindView(R.id.txtTitle6)
+    TextView txtTitle6;
+    @BindView(R.id.txtTitle7)
+    TextView txtTitle7;
+
+    @BindView(R.id.txtInfo1)
+    TextView txtInfo1;
+    @BindView(R.id.txtInfo2)
+    TextView txtInfo2;
+    @BindView(R.id.txtInfo3)
+    TextView txtInfo3;
+    @BindView(R.id.txtInfo4)
+    TextView txtInfo4;
+    @BindView(R.id.txtInfo5)
+    TextView txtInfo5;
+    @BindView(R.id.txtInfo6)
+    TextView txtInfo6;
+    @BindView(R.id.txtInfo7)
+    TextView txtInfo7;
+
+    @androidx.annotation.Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
+        // FragThree and FragFour inflate the same fragment_two layout, so an ID change there
+        // affects all three fragments.
+        View view = inflater.inflate(R.layout.fragment_two, container, false);
+        // Binding must follow inflation and precede every field access below.
+        ButterKnife.bind(this, view);
+
+        txtTitle1.setVisibility(View.GONE);
+        txtTitle2.setVisibility(View.GONE);
+        txtTitle3.setVisibility(View.GONE);
+        txtTitle4.setVisibility(View.GONE);
+        txtTitle5.setVisibility(View.GONE);
+        txtTitle6.setVisibility(View.GONE);
+        txtTitle7.setVisibility(View.GONE);
+
+        // The resource text is HTML, so fromHtml renders its tags as formatting instead of showing
+        // them literally.
+        txtInfo1.setText(Html.fromHtml(getString(R.string.ramabai_basic_info_2)));
+        txtInfo2.setVisibility(View.GONE);
+        txtInfo3.setVisibility(View.GONE);
+        txtInfo4.setVisibility(View.GONE);
+        txtInfo5.setVisibility(View.GONE);
+        txtInfo6.setVisibility(View.GONE);
+        txtInfo7.setVisibility(View.GONE);
+
+        // Every slot's visibility is set explicitly, so this screen does not depend on the
+        // layout's defaults.
+        viewOne.setVisibility(View.GONE);
+        viewTwo.setVisibility(View.GONE);
+        viewThree.setVisibility(View.GONE);
+        viewFour.setVisibility(View.GONE);
+        viewFive.setVisibility(View.GONE);
+        viewSix.setVisibility(View.GONE);
+        viewSeven.setVisibility(View.GONE);
+
+        return view;
+    }
+}

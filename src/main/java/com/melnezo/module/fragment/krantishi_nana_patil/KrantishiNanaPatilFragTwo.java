@@ -1,0 +1,117 @@
+package com.melnezo.module.fragment.krantishi_nana_patil;
+
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.melnezo.R;
+
+/**
+ * Single text page that reuses fragment_two. That layout offers seven title, info and plain-view
+ * slots, and only txtInfo1 stays visible here.
+ */
+public class KrantishiNanaPatilFragTwo extends Fragment {
+
+    @BindView(R.id.viewOne)
+    View viewOne;
+    @BindView(R.id.viewTwo)
+    View viewTwo;
+    @BindView(R.id.viewThree)
+    View viewThree;
+    @BindView(R.id.viewFour)
+    View viewFour;
+    @BindView(R.id.viewFive)
+    View viewFive;
+    @BindView(R.id.viewSix)
+    View viewSix;
+    @BindView(R.id.viewSeven)
+    View viewSeven;
+
+    @BindView(R.id.txtTitle1)
+    TextView txtTitle1;
+    @BindView(R.id.txtTitle2)
+    TextView txtTitle2;
+    @BindView(R.id.txtTitle3)
+    TextView txtTitle3;
+    @BindView(R.id.txtTitle4)
+    TextView txtTitle4;
+    @BindView(R.id.txtTitle5)
+    TextView txtTitle5;
+    @BindView(R.id.txtTitle6)
+    TextView txtTitle6;
+    @BindView(R.id.txtTitle7)
+    TextView txtTitle7;
+
+    @BindView(R.id.txtInfo1)
+    TextView txtInfo1;
+    @BindView(R.id.txtInfo2)
+    TextView txtInfo2;
+    @BindView(R.id.txtInfo3)
+    TextView txtInfo3;
+    @BindView(R.id.txtInfo4)
+    TextView txtInfo4;
+    @BindView(R.id.txtInfo5)
+    TextView txtInfo5;
+    @BindView(R.id.txtInfo6)
+    TextView txtInfo6;
+    @BindView(R.id.txtInfo7)
+    TextView txtInfo7;
+
+
+    /**
+     * Binding requires every one of the 21 ids to exist in fragment_two. This holds even for slots
+     * that are only hidden, or binding throws.
+     */
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+        View view = inflater.inflate(R.layout.fragment_two, container, false);
+        // Must run before the visibility calls below, because the fields are null until bound.
+        ButterKnife.bind(this, view);
+
+        // Only the first info block of the shared layout is used; everything else is hidden.
+        txtTitle1.setVisibility(View.GONE);
+        txtTitle2.setVisibility(View.GONE);
+        txtTitle3.setVisibility(View.GONE);
+        txtTitle4.setVisibility(View.GONE);
+        txtTitle5.setVisibility(View.GONE);
+        txtTitle6.setVisibility(View.GONE);
+        txtTitle7.setVisibility(View.GONE);
+
+        // The resource holds HTML markup. It is rendered into styled text in the only visible
+        // slot.
+        txtInfo1.setText(Html.fromHtml(getString(R.string.krantishai_nana_patil_sarkari_nokari)));
+
+        // GONE, not INVISIBLE, so the unused info slots take no space.
+        txtInfo2.setVisibility(View.GONE);
+        txtInfo3.setVisibility(View.GONE);
+        txtInfo4.setVisibility(View.GONE);
+        txtInfo5.setVisibility(View.GONE);
+        txtInfo6.setVisibility(View.GONE);
+        txtInfo7.setVisibility(View.GONE);
+
+        // The seven plain views are hidden as well, leaving txtInfo1 as the only visible bound
+        // view.
+        viewOne.setVisibility(View.GONE);
+        viewTwo.setVisibility(View.GONE);
+        viewThree.setVisibility(View.GONE);
+        viewFour.setVisibility(View.GONE);
+        viewFive.setVisibility(View.GONE);
+        viewSix.setVisibility(View.GONE);
+        viewSeven.setVisibility(View.GONE);
+
+        return view;
+
+    }
+
+}
