@@ -1,0 +1,35 @@
+package com.melnezo.module.activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
+import com.melnezo.module.fragment.LahujiSalve.LahujiSalveFragOne;
+import com.melnezo.module.fragment.LahujiSalve.LahujiSalveFragTwo;
+
+/**
+ * Supplies the two pages of LahujiSalve.
+ */
+class LahujiSalveAdapter extends FragmentStatePagerAdapter {
+    Fragment fragment = null;
+
+    public LahujiSalveAdapter(FragmentManager fm) {
+        super(fm);
+    }
+
+    @Override
+    public Fragment getItem(int i) {
+        if (i == 0) {
+            fragment = new LahujiSalveFragOne();
+        }
+        if (i == 1) {
+            fragment = new LahujiSalveFragTwo();
+        }
+        return fragment;
+    }
+
+    @Override
+    public int getCount() {
+        return 2;
+    }
+}
