@@ -462,7 +462,7 @@ public class MainActivity extends BaseActivity implements AdLoadMVPView {
                 return true;
             case R.id.menu_Shear:
                 Intent intent = new Intent(Intent.ACTION_SEND);
-                intent.setType("text/pain");
+                intent.setType("text/plain");
                 String subject = "My App";
                 String body = "https://play.google.com/store/apps/details?id=com.melnezo&hl=en";
                 intent.putExtra(Intent.EXTRA_SUBJECT, subject);

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,9 +55,7 @@ public class Screens {
     /** The row view at an adapter position, scrolled into view. */
     public static View row(RecyclerView recyclerView, int position) {
         recyclerView.scrollToPosition(position);
-        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        recyclerView.layout(0, 0, 480, 800);
+        idle();
         return recyclerView.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -71,5 +70,20 @@ public class Screens {
         recyclerView.dispatchTouchEvent(down);
         recyclerView.dispatchTouchEvent(up);
         idle();
+    }
+
+    /** Whether any TextView under root shows the text, as a Snackbar or a page does. */
+    public static boolean shows(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (shows(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

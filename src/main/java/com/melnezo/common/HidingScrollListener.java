@@ -14,6 +14,10 @@ public abstract class HidingScrollListener extends RecyclerView.OnScrollListener
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
+        // Only movement away from the current state counts towards the threshold.
+        if ((controlsVisible && dy > 0) || (!controlsVisible && dy < 0)) {
+            scrolledDistance += dy;
+        }
         if (scrolledDistance > HIDE_THRESHOLD && controlsVisible) {
             onHide();
             controlsVisible = false;
@@ -22,10 +26,6 @@ public abstract class HidingScrollListener extends RecyclerView.OnScrollListener
             onShow();
             controlsVisible = true;
             scrolledDistance = 0;
-        }
-        // Only movement away from the current state counts towards the threshold.
-        if ((controlsVisible && dy > 0) || (!controlsVisible && dy < 0)) {
-            scrolledDistance += dy;
         }
     }
 
