@@ -120,7 +120,8 @@ public class BalShastriJabhekar extends BaseActivity implements View.OnClickList
             popupMenu = new PopupMenu(BalShastriJabhekar.this, txtOptionDigit);
             popupMenu.inflate(R.menu.savarkar_menu);
             Menu menu = popupMenu.getMenu();
-            // The shared menu defines seven page entries, so entries 4 to 7 are hidden here.
+            // The shared menu defines seven page entries, so entries 3 to 7 are hidden here.
+            menu.findItem(R.id.page_3).setVisible(false);
             menu.findItem(R.id.page_4).setVisible(false);
             menu.findItem(R.id.page_5).setVisible(false);
             menu.findItem(R.id.page_6).setVisible(false);

@@ -136,7 +136,8 @@ public class PanditaRamabai extends BaseActivity implements View.OnClickListener
             popupMenu = new PopupMenu(this, txtOptionDigit);
             popupMenu.inflate(R.menu.savarkar_menu);
             Menu menu = popupMenu.getMenu();
-            // Hides the page 5 to 7 entries of the shared menu resource.
+            // Hides the page 4 to 7 entries of the shared menu resource.
+            menu.findItem(R.id.page_4).setVisible(false);
             menu.findItem(R.id.page_5).setVisible(false);
             menu.findItem(R.id.page_6).setVisible(false);
             menu.findItem(R.id.page_7).setVisible(false);

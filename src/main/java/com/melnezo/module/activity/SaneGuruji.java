@@ -134,6 +134,7 @@ public class SaneGuruji extends BaseActivity implements View.OnClickListener, Ad
             /*for disable menu option*/
             Menu pages_menu = popupMenu.getMenu();
             // Hidden items stay in the menu but cannot be picked.
+            pages_menu.findItem(R.id.page_3).setVisible(false);
             pages_menu.findItem(R.id.page_4).setVisible(false);
             pages_menu.findItem(R.id.page_5).setVisible(false);
             pages_menu.findItem(R.id.page_6).setVisible(false);
