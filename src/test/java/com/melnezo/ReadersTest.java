@@ -34,7 +34,7 @@ public class ReadersTest {
     private static final int[] PAGES = {4, 5, 3, 3, 3, 3, 3, 2, 3, 3, 2, 2, 3, 2, 2, 2, 2, 2, 2, 2};
 
     /** Taps the home list's row and builds the screen it starts. */
-    static Activity openFromRow(int row) throws ClassNotFoundException {
+    public static Activity openFromRow(int row) throws ClassNotFoundException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screens.idle();
         Screens.tapRow((RecyclerView) main.findViewById(R.id.recyclerView), row);
@@ -45,17 +45,17 @@ public class ReadersTest {
         return activity;
     }
 
-    static String label(Activity activity) {
+    public static String label(Activity activity) {
         return ((TextView) activity.findViewById(R.id.txt_pageCount)).getText().toString();
     }
 
-    static void click(Activity activity, int id) {
+    public static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         frames(activity);
     }
 
     /** Robolectric draws no frames, and ViewPager's smooth scroll moves only when drawn: draw a second's worth. */
-    static void frames(Activity activity) {
+    public static void frames(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
         for (int frame = 0; frame < 60; frame++) {
@@ -65,12 +65,12 @@ public class ReadersTest {
     }
 
     /** Opens the txtOptionDigit popup and returns its list of visible items. */
-    static ListView openPopup(Activity activity) {
+    public static ListView openPopup(Activity activity) {
         click(activity, R.id.txtOptionDigit);
         return (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 
-    static List<Integer> itemIds(ListView popup) {
+    public static List<Integer> itemIds(ListView popup) {
         List<Integer> ids = new ArrayList<>();
         ListAdapter adapter = popup.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
@@ -80,7 +80,7 @@ public class ReadersTest {
     }
 
     /** Taps the popup item with that id. */
-    static void choose(Activity activity, ListView popup, int id) {
+    public static void choose(Activity activity, ListView popup, int id) {
         popup.performItemClick(null, itemIds(popup).indexOf(id), 0);
         frames(activity);
     }
