@@ -2,7 +2,9 @@ package com.melnezo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -31,6 +33,8 @@ public class StartTest {
         Intent next = Screens.launchFromSplash(splash);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.get().isFinishing());
+        Screens.idle();
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertEquals(Arrays.asList(main.name), Screens.rowNames((RecyclerView) main.findViewById(R.id.recyclerView)));
