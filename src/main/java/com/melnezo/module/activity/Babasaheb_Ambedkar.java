@@ -190,6 +190,7 @@ public class Babasaheb_Ambedkar extends BaseActivity implements View.OnClickList
                             // Names are compared ignoring case against every saved entry. A match
                             // sets flag to 1, and the entry is then not added again.
                             List<Contact> contacts = db.getAllContacts();
+                            flag = 0;
                             for (int i = 0; i < contacts.size(); i++) {
                                 Contact contacts_List = contacts.get(i);
                                 Log.e("Fev LIst ID", "" + contacts_List.getID());

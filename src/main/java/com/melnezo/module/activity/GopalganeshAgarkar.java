@@ -198,6 +198,7 @@ RelativeLayout mLayoutBottomBar;
                             List<Contact> contacts = db.getAllContacts();
                             // Names are compared ignoring case. Every stored row is scanned, even
                             // after a match.
+                            flag=0;
                             for (int a=0;a<contacts.size();a++){
                                 Contact contact1 = contacts.get(a);
                                 Log.e("Fev LIst ID",""+contact1.getID());

@@ -193,6 +193,7 @@ public class KarmveerbhauraoPatil extends BaseActivity implements View.OnClickLi
                             // Skip the insert if a favourite with this name already exists
                             List<Contact> contacts = db.getAllContacts();
                             // Matching ignores case and walks the whole stored list.
+                            flag = 0;
                             for (int a = 0; a < contacts.size(); a++) {
                                 Contact contact1 = contacts.get(a);
                                 Log.e("Fev LIst ID", "" + contact1.getID());

@@ -127,6 +127,7 @@ public class KrantishiNanaPatilActivity extends BaseActivity implements View.OnC
                             icon.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                             Contact contact = new Contact("क्रातिसिंह नाना पाटील", stream.toByteArray());
                             List<Contact> contacts = db.getAllContacts();
+                            flag = 0;
                             for (int i = 0; i < contacts.size(); i++) {
                                 if (contacts.get(i).getName().equalsIgnoreCase(contact.getName())) {
                                     flag = 1;

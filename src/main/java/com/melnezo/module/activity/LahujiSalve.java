@@ -127,6 +127,7 @@ public class LahujiSalve extends BaseActivity implements View.OnClickListener, A
                             icon.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                             Contact contact = new Contact("लहुजी साळवे", stream.toByteArray());
                             List<Contact> contacts = db.getAllContacts();
+                            flag = 0;
                             for (int i = 0; i < contacts.size(); i++) {
                                 if (contacts.get(i).getName().equalsIgnoreCase(contact.getName())) {
                                     flag = 1;

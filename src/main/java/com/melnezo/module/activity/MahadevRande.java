@@ -64,8 +64,8 @@ public class MahadevRande extends BaseActivity implements View.OnClickListener, 
     private PopupMenu popupMenu;
     DataBaseHandler db;
     /**
-     * Static, so one value is shared by every instance for the life of the process. The code here
-     * only ever sets it to 1.
+     * Static, so one value is shared by every instance for the life of the process. The save branch
+     * resets it to 0 before its scan and sets it to 1 on a match.
      */
     static  int flag=0;
     @Override
@@ -171,6 +171,7 @@ public class MahadevRande extends BaseActivity implements View.OnClickListener, 
                             // Names are matched case-insensitively against every stored entry, so
                             // each stored name must be non-null. The loop keeps going after a
                             // match.
+                            flag=0;
                             for (int i = 0; i < contacts.size(); i++) {
                                 Contact cn = contacts.get(i);
                                 Log.e("Fev LIst ID",""+cn.getID());

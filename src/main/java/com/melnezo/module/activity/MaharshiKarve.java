@@ -63,8 +63,8 @@ public class MaharshiKarve extends BaseActivity implements View.OnClickListener,
     private PopupMenu popupMenu;
     DataBaseHandler db;
     /**
-     * Static, so the value is shared across instances for the life of the process. Nothing here
-     * sets it back to 0.
+     * Static, so the value is shared across instances for the life of the process. The save branch
+     * resets it to 0 before its scan.
      */
     static  int flag=0;
     @Override
@@ -204,6 +204,7 @@ public class MaharshiKarve extends BaseActivity implements View.OnClickListener,
                             String store = null;
                             // Case-insensitive match against every stored name. Each stored name
                             // must be non-null, and a match does not stop the loop.
+                            flag=0;
                             for (int i = 0; i < contacts.size(); i++) {
                                 Contact cn = contacts.get(i);
                                 store = cn.getName();
@@ -216,7 +217,7 @@ public class MaharshiKarve extends BaseActivity implements View.OnClickListener,
 
 
                             }
-                            // Adds only if no run so far has found a match, since flag is static.
+                            // Adds only if this scan found no match.
                             if(flag==0) {
                                 db.addContact(contact);
                                 Toast.makeText(MaharshiKarve.this,"आवडत्या यादीत जतन केले गेले आहे.",Toast.LENGTH_SHORT).show();

@@ -61,8 +61,8 @@ public class MahatmaPhule extends BaseActivity implements View.OnClickListener, 
     private FragmentManager fragmentManager;
     private PopupMenu popupMenu;
     /**
-     * Static, so its value is shared by every instance of this activity and kept between clicks.
-     * The save branch reads it after the list scan.
+     * Static, so its value is shared by every instance of this activity. The save branch resets it
+     * before the list scan and reads it after.
      */
     static int flag;
     DataBaseHandler db;
@@ -181,6 +181,7 @@ public class MahatmaPhule extends BaseActivity implements View.OnClickListener, 
                             // A favourite counts as a duplicate when any saved name matches
                             // case-insensitively. The whole list is scanned.
                             List<Contact> list = db.getAllContacts();
+                            flag = 0;
                             for (int j = 0; j < list.size(); j++) {
                                 if (list.get(j).getName().equalsIgnoreCase(contact.getName())) {
                                     flag = 1;

@@ -67,8 +67,8 @@ public class NanaShankarShet extends BaseActivity implements View.OnClickListene
     AdLoadMVPPresenterImpl presenter;
 
     /**
-     * Static, so its value is shared by every instance of this activity and kept between clicks.
-     * The save branch reads it after the list scan.
+     * Static, so its value is shared by every instance of this activity. The save branch resets it
+     * before the list scan and reads it after.
      */
     static int flag;
     DataBaseHandler db;
@@ -177,6 +177,7 @@ public class NanaShankarShet extends BaseActivity implements View.OnClickListene
                             // case-insensitively. Every entry is checked, not only up to the first
                             // match.
                             List<Contact> list = db.getAllContacts();
+                            flag = 0;
                             for (int j = 0; j < list.size(); j++) {
                                 Contact contact1 = list.get(j);
                                 Log.e("Fev LIst ID", "" + contact1.getID());

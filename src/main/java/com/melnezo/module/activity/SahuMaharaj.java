@@ -182,6 +182,7 @@ public class SahuMaharaj extends BaseActivity implements View.OnClickListener, A
                             // The duplicate check compares the new name, ignoring case, with every
                             // stored contact.
                             List<Contact> contactList = db.getAllContacts();
+                            flag = 0;
                             for(int i =0; i<contactList.size(); i++){
                                 if(contactList.get(i).getName().equalsIgnoreCase(contact.getName()))
                                     flag = 1;

@@ -178,6 +178,7 @@ public class SaneGuruji extends BaseActivity implements View.OnClickListener, Ad
 
                             // Any stored contact whose name matches ignoring case sets flag to 1.
                             // The whole list is scanned, not stopped at the first match.
+                            flag = 0;
                             for (int i = 0; i < contacts.size(); i++) {
                                 Contact cn = contacts.get(i);
 

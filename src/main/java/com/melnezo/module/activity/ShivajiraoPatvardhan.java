@@ -174,6 +174,7 @@ public class ShivajiraoPatvardhan extends BaseActivity implements View.OnClickLi
 
                             // Reading all contacts
                             List<Contact> contacts = db.getAllContacts();
+                            flag = 0;
                             for (int i = 0; i < contacts.size(); i++) {
                                 Contact contact = contacts.get(i);
                                 Log.e("Fev LIst ID", contact.getID() + "");
@@ -186,7 +187,7 @@ public class ShivajiraoPatvardhan extends BaseActivity implements View.OnClickLi
 
                                 }
                             }
-                            Log.e("Flag Value", SaneGuruji.flag + "");
+                            Log.e("Flag Value", flag + "");
                             // Adds the entry only when no stored name matched. Otherwise the user
                             // is told it is already in the list.
                             if (flag == 0) {

@@ -147,6 +147,7 @@ public class VinobaBhave extends BaseActivity implements View.OnClickListener, A
 
 
                             List<Contact> contacts = db.getAllContacts();
+                            flag = 0;
                             for (int i = 0; i < contacts.size(); i++) {
                                 Contact contact1 = contacts.get(i);
                                 Log.e("Fev LIst ID", ""+contact1.getID() );

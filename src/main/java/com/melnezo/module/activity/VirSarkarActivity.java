@@ -147,6 +147,7 @@ public class VirSarkarActivity extends BaseActivity implements View.OnClickListe
 
 
                             List<Contact> contacts = db.getAllContacts();
+                            flag = 0;
                             for (int i = 0; i < contacts.size(); i++) {
                                 Contact contact1 = contacts.get(i);
                                 Log.e("Fev LIst ID", ""+contact1.getID() );

@@ -179,7 +179,7 @@ public class VishanuShastraPandit extends BaseActivity implements View.OnClickLi
                                     flag = 1;
                                 }
                             }
-                            Log.e("Flag Value", ""+ SaneGuruji.flag);
+                            Log.e("Flag Value", ""+ flag);
                             // Insert only when no name matched, so this person is added at most
                             // once through this path.
                             if (flag == 0)

@@ -19,7 +19,6 @@ import com.melnezo.Screens;
 import com.melnezo.common.Contact;
 import com.melnezo.module.FavList.FavList;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,13 +32,6 @@ import java.util.List;
 public class FavouritesTest {
     private static final String SAVED = "आवडत्या यादीत जतन केले गेले आहे.";
     private static final String ALREADY_SAVED = "आधीच पसंतीच्या यादीत सामील केले आहे.";
-
-    @Before
-    public void setUp() {
-        // The readers' static flags outlive a test in Robolectric's shared class loader.
-        MahatmaPhule.flag = 0;
-        SahuMaharaj.flag = 0;
-    }
 
     private static void saveFavourite(Activity reader) {
         ReadersTest.choose(reader, ReadersTest.openPopup(reader), R.id.save_fav);
@@ -68,6 +60,18 @@ public class FavouritesTest {
         saveFavourite(reader);
         assertEquals(ALREADY_SAVED, ShadowToast.getTextOfLatestToast());
         assertEquals(1, saved().size());
+    }
+
+    @Test
+    public void everyScreenSavesAgainOnceItsFavouriteIsGone() throws Exception {
+        for (int row = 0; row < 20; row++) {
+            Activity reader = ReadersTest.openFromRow(row);
+            saveFavourite(reader);
+            saveFavourite(reader);
+            new DataBaseHandler(RuntimeEnvironment.getApplication()).getWritableDatabase().delete("contacts", null, null);
+            saveFavourite(reader);
+            assertEquals(reader.getClass().getSimpleName(), SAVED, ShadowToast.getTextOfLatestToast());
+        }
     }
 
     @Test
