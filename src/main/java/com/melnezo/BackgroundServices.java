@@ -34,7 +34,9 @@ import com.melnezo.module.activity.VittalRamjiShindeActivity;
  * Shows each incoming FCM message as a notification that opens the page named by its title.
  */
 public class BackgroundServices extends FirebaseMessagingService {
-    int NOTIFICATION_ID=1;
+    // Static, as the service is stopped between messages: each notification gets the next id
+    // and stays beside the earlier ones.
+    static int NOTIFICATION_ID=1;
 
     @Override
     public void onNewToken(String s) {
@@ -44,8 +46,11 @@ public class BackgroundServices extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-          // Only the notification payload's body and title are used; data fields are not read.
-          generateNotification(remoteMessage.getNotification().getBody(),remoteMessage.getNotification().getTitle());
+          // Only the notification payload's body and title are used; data fields are not read, so a
+          // data-only message, which has no notification payload, posts nothing.
+          if (remoteMessage.getNotification() != null) {
+              generateNotification(remoteMessage.getNotification().getBody(),remoteMessage.getNotification().getTitle());
+          }
     }
 
     private void generateNotification(String description,String smTitle) {
@@ -56,8 +61,8 @@ public class BackgroundServices extends FirebaseMessagingService {
         // instead of stacking a second copy.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // FLAG_ONE_SHOT lets this content intent be sent only once; later sends of the same
-        // PendingIntent fail.
-        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+        // PendingIntent fail. The notification id as request code keeps each notification's own.
+        PendingIntent activity = PendingIntent.getActivity(this, NOTIFICATION_ID, intent, PendingIntent.FLAG_ONE_SHOT);
         RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.BigTextStyle bigText = new NotificationCompat.BigTextStyle();
         bigText.bigText(description);
@@ -75,7 +80,7 @@ public class BackgroundServices extends FirebaseMessagingService {
         if (NOTIFICATION_ID>1073741824){
             NOTIFICATION_ID=0;
         }
-       notificationManager.notify(NOTIFICATION_ID, notificationBuilder.build());
+       notificationManager.notify(NOTIFICATION_ID++, notificationBuilder.build());
 
 
     }
