@@ -103,12 +103,12 @@ public class AdLoadMVPPresenterImpl implements AdLoadMVPPresenter {
             public void onAdFailedToLoad(int errorCode) {
 
                 Log.e("OnAdLoaded", String.valueOf(errorCode));
+                adLoadMVPView.onInterstitialAdFailed();
             }
             @Override
             public void onAdClosed() {
                 Log.e("OnAdLoaded", "Closed");
-                // Closing is the only interstitial event passed to the view; a load failure only
-                // logs its error code.
+                // A load failure and closing are the interstitial events passed to the view.
                 adLoadMVPView.onInterstitialAdClose();
             }
         });

@@ -2,12 +2,15 @@ package com.melnezo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.melnezo.module.startup.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,9 +37,13 @@ public class AdsTest {
     }
 
     @Test
-    public void interstitialComesBackWithItsListener() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        InterstitialAd interstitial = new AdLoadMVPPresenterImpl(main, main).onLoadInterstitialAds();
+    public void interstitialComesBackWithItsListenerWhoseFailureReachesTheView() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
+        InterstitialAd interstitial = new AdLoadMVPPresenterImpl(splash, splash).onLoadInterstitialAds();
         assertNotNull(interstitial.getAdListener());
+
+        // The splash goes on to the home screen when no interstitial loads.
+        interstitial.getAdListener().onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }
