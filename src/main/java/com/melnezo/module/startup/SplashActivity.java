@@ -42,6 +42,7 @@ public class SplashActivity extends AppCompatActivity implements AdLoadMVPView {
     }
 
     Thread splashTread;
+    Timer t;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -81,8 +82,9 @@ public class SplashActivity extends AppCompatActivity implements AdLoadMVPView {
         iv.clearAnimation();
         iv.startAnimation(anim);
 
-        // After the splash delay, try an interstitial ad, then open the main screen
-        Timer t = new Timer();
+        // After the splash delay, try an interstitial ad, then open the main screen. onDestroy
+        // cancels it, so a splash that is gone opens nothing.
+        t = new Timer();
         // TimerTask runs on the Timer's background thread, so the ad and activity work is posted
         // to the UI thread. The delay is 5000 ms, which is 5 seconds.
         t.schedule(new TimerTask() {
@@ -152,11 +154,20 @@ public class SplashActivity extends AppCompatActivity implements AdLoadMVPView {
         loadActivity();
     }
 
+    @Override
+    protected void onDestroy() {
+        t.cancel();
+        super.onDestroy();
+    }
+
     /**
      * Reached from several ad callbacks. It starts MainActivity without a transition and finishes
-     * the splash, so Back does not return here.
+     * the splash, so Back does not return here; once the splash is finishing, it does nothing.
      */
     private void loadActivity() {
+        if (isFinishing()) {
+            return;
+        }
         Intent intent = new Intent(this, MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         startActivity(intent);
