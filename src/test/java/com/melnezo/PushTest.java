@@ -55,6 +55,7 @@ public class PushTest {
         Robolectric.buildService(BackgroundServices.class).create().get().onMessageReceived(new RemoteMessage(new Bundle()));
         Notification other = receive("Other", "text");
         assertEquals(3, posted().size());
+        // Both open MainActivity, and each one's content intent still works.
         unknown.contentIntent.send();
         other.contentIntent.send();
     }
