@@ -394,7 +394,7 @@ public class MainActivity extends BaseActivity implements AdLoadMVPView {
                 if (newText == null && newText.isEmpty()) {
                     bindMyData(arraylist);
                 } else {
-                    searchViewData(newText.toString());
+                    searchViewData(newText);
                 }
                 // Returning true marks every text change as handled by this listener.
                 return true;

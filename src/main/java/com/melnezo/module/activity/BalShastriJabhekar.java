@@ -156,7 +156,7 @@ public class BalShastriJabhekar extends BaseActivity implements View.OnClickList
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                             byte[] bytes = stream.toByteArray();
                             Log.d("Insert: ", "Inserting ..");
-                            com.melnezo.common.Contact contact = new com.melnezo.common.Contact("बाळशास्त्री जांभेकर", bytes);
+                            Contact contact = new Contact("बाळशास्त्री जांभेकर", bytes);
 
                             Log.e("Ambedker ID ", "" + contact.getID());
 
@@ -166,7 +166,7 @@ public class BalShastriJabhekar extends BaseActivity implements View.OnClickList
                             List<Contact> contacts = db.getAllContacts();
                             flag = 0;
                             for (int i = 0; i < contacts.size(); i++) {
-                                com.melnezo.common.Contact contacts_List = contacts.get(i);
+                                Contact contacts_List = contacts.get(i);
                                 Log.e("Fev LIst ID", "" + contacts_List.getID());
                                 if (contacts_List.getName().equalsIgnoreCase(contact.getName())){
                                     flag = 1;

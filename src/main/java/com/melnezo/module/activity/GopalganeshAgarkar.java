@@ -81,7 +81,7 @@ RelativeLayout mLayoutBottomBar;
         btnBack.setOnClickListener(this);
         btnNext.setOnClickListener(this);
         btnPageCount.setClickable(false);
-        txtOptionDigit = (TextView)findViewById(R.id.txtOptionDigit);
+        txtOptionDigit = findViewById(R.id.txtOptionDigit);
         txtOptionDigit.setOnClickListener(this);
         // During a drag, position is the page at the left edge, so the counter and buttons change
         // mid-swipe, not only when the swipe settles.

@@ -80,7 +80,7 @@ public class KarmveerbhauraoPatil extends BaseActivity implements View.OnClickLi
         btnBack.setOnClickListener(this);
         btnNext.setOnClickListener(this);
         btnPageCount.setClickable(false);
-        txtOptionDigit = (TextView) findViewById(R.id.txtOptionDigit);
+        txtOptionDigit = findViewById(R.id.txtOptionDigit);
         txtOptionDigit.setOnClickListener(this);
         // position is the leftmost visible page while a drag is under way, so the buttons and
         // counter update during the swipe.

@@ -86,7 +86,7 @@ public class MaharshiKarve extends BaseActivity implements View.OnClickListener,
         // The counter is a Button used only as a label, so clicks on it are turned off.
         btnPageCount.setClickable(false);
 
-        txtOptionDigit = (TextView) findViewById(R.id.txtOptionDigit);
+        txtOptionDigit = findViewById(R.id.txtOptionDigit);
         txtOptionDigit.setOnClickListener(this);
 
         /**

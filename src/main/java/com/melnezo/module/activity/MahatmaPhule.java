@@ -96,7 +96,7 @@ public class MahatmaPhule extends BaseActivity implements View.OnClickListener, 
         btnPageCount.setClickable(false);
         // ButterKnife already bound this id, so this yields the same view again. onClick compares
         // against this field, so it must be the view that gets the listener.
-        txtOptionDigit = (TextView) findViewById(R.id.txtOptionDigit);
+        txtOptionDigit = findViewById(R.id.txtOptionDigit);
         txtOptionDigit.setOnClickListener(this);
         // Show and Hide the back and next button according to the page number
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

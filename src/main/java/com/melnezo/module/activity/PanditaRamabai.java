@@ -82,7 +82,7 @@ public class PanditaRamabai extends BaseActivity implements View.OnClickListener
         // The counter is a Button used only as a label, so clicks on it are turned off.
         btnPageCount.setClickable(false);
         // Same view as the bound field, looked up again by its id.
-        txtOptionDigit = (TextView) findViewById(R.id.txtOptionDigit);
+        txtOptionDigit = findViewById(R.id.txtOptionDigit);
         txtOptionDigit.setOnClickListener(this);
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -72,7 +72,7 @@ public class SplashActivity extends AppCompatActivity implements AdLoadMVPView {
         // reset() rewinds the animation, and clearAnimation drops any animation already on the
         // view before the new one starts.
         anim.reset();
-        RelativeLayout l = (RelativeLayout) findViewById(R.id.lin_lay);
+        RelativeLayout l = findViewById(R.id.lin_lay);
         l.clearAnimation();
         l.startAnimation(anim);
 

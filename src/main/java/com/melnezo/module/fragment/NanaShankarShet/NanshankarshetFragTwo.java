@@ -66,7 +66,7 @@ public class NanshankarshetFragTwo extends Fragment{
       txtTitle7.setVisibility(View.GONE);
 
       // Only the first info slot carries content, parsed from an HTML string resource.
-      txtInfo1.setText(android.text.Html.fromHtml(getString(R.string.nana_shankar_karya)));
+      txtInfo1.setText(Html.fromHtml(getString(R.string.nana_shankar_karya)));
       // The unused info slots are set to GONE so they take no layout space.
       txtInfo2.setVisibility(View.GONE);
       txtInfo3.setVisibility(View.GONE);

@@ -33,9 +33,9 @@ public class PanditaRamabaiFragOne extends Fragment {
     @BindView(R.id.imageView)
     ImageView imageView;
 
-    @androidx.annotation.Nullable
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_one, container, false);
         ButterKnife.bind(this, view);
 

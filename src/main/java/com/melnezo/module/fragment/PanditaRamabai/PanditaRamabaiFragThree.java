@@ -63,9 +63,9 @@ public class PanditaRamabaiFragThree extends Fragment {
     @BindView(R.id.viewTwo)
     View viewTwo;
 
-    @androidx.annotation.Nullable
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // FragTwo and FragFour inflate the same fragment_two layout, so its IDs must stay in step
         // with all three fragments.
         View view = inflater.inflate(R.layout.fragment_two, container, false);

@@ -69,9 +69,9 @@ public class PanditaRamabaiFragTwo extends Fragment {
     @BindView(R.id.txtInfo7)
     TextView txtInfo7;
 
-    @androidx.annotation.Nullable
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // FragThree and FragFour inflate the same fragment_two layout, so an ID change there
         // affects all three fragments.
         View view = inflater.inflate(R.layout.fragment_two, container, false);
