@@ -4,7 +4,6 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.media.RingtoneManager;
 
 import androidx.core.app.NotificationCompat;
 
@@ -63,7 +62,6 @@ public class BackgroundServices extends FirebaseMessagingService {
         // FLAG_ONE_SHOT lets this content intent be sent only once; later sends of the same
         // PendingIntent fail. The notification id as request code keeps each notification's own.
         PendingIntent activity = PendingIntent.getActivity(this, NOTIFICATION_ID, intent, PendingIntent.FLAG_ONE_SHOT);
-        RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.BigTextStyle bigText = new NotificationCompat.BigTextStyle();
         bigText.bigText(description);
 

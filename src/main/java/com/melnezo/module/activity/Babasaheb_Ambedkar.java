@@ -153,12 +153,10 @@ public class Babasaheb_Ambedkar extends BaseActivity implements View.OnClickList
                         case R.id.page_3:
                             viewPager.setCurrentItem(2);
 
-                            menuItem.isChecked();
                             menuItem.setChecked(true);
                             break;
                         case R.id.page_4:
                             viewPager.setCurrentItem(3);
-                            menuItem.isChecked();
                             menuItem.setChecked(true);
                             break;
                         case R.id.page_5:

@@ -143,7 +143,6 @@ public class BalShastriJabhekar extends BaseActivity implements View.OnClickList
                         case R.id.page_3:
                             viewPager.setCurrentItem(2);
 
-                            menuItem.isChecked();
                             menuItem.setChecked(true);
                             break;
 

@@ -160,12 +160,10 @@ public class KarmveerbhauraoPatil extends BaseActivity implements View.OnClickLi
                             break;
                         case R.id.page_3:
                             viewPager.setCurrentItem(2);
-                            menuItem.isChecked();
                             menuItem.setChecked(true);
                             break;
                         case R.id.page_4:
                             viewPager.setCurrentItem(3);
-                            menuItem.isChecked();
                             menuItem.setChecked(true);
                             break;
                         case R.id.page_5:

@@ -148,7 +148,6 @@ public class MahadevRande extends BaseActivity implements View.OnClickListener, 
                             break;
                         case R.id.page_3:
                             viewPager.setCurrentItem(2);
-                            item.isChecked();
                             item.setChecked(true);
                             break;
                         case R.id.save_fav:

@@ -167,12 +167,10 @@ public class MaharshiKarve extends BaseActivity implements View.OnClickListener,
                             break;
                         case R.id.page_3:
                             viewPager.setCurrentItem(2);
-                            item.isChecked();
                             item.setChecked(true);
                             break;
                         case R.id.page_4:
                             viewPager.setCurrentItem(3);
-                            item.isChecked();
                             item.setChecked(true);
                             break;
                         case R.id.page_5:

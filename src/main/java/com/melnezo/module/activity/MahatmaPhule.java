@@ -213,13 +213,11 @@ public class MahatmaPhule extends BaseActivity implements View.OnClickListener, 
 
                         case R.id.page_3:
                             viewPager.setCurrentItem(2);
-                            item.isChecked();
                             // set the item as checked, for displaying it in selected mode
                             item.setChecked(true);
                             break;
                         case R.id.page_4:
                             viewPager.setCurrentItem(3);
-                            item.isChecked();
                             // set the item as checked, for displaying it in selected mode
                             item.setChecked(true);
                             break;

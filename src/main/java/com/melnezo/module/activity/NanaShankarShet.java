@@ -205,7 +205,6 @@ public class NanaShankarShet extends BaseActivity implements View.OnClickListene
 
                         case R.id.page_3:
                             viewPager.setCurrentItem(2);
-                            item.isChecked();
                             // set the item as checked, for displaying it in selected mode
                             item.setChecked(true);
                             break;

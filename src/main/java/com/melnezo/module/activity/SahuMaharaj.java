@@ -158,17 +158,14 @@ public class SahuMaharaj extends BaseActivity implements View.OnClickListener, A
                             break;
                         case R.id.page_3:
                             viewPager.setCurrentItem(2);
-                            item.isChecked();
                             item.setChecked(true);
                             break;
                         case R.id.page_4:
                             viewPager.setCurrentItem(3);
-                            item.isChecked();
                             item.setChecked(true);
                             break;
                         case R.id.page_5:
                             viewPager.setCurrentItem(4);
-                            item.isChecked();
                             item.setChecked(true);
                             break;
                         case R.id.save_fav:

@@ -156,8 +156,7 @@ public class SaneGuruji extends BaseActivity implements View.OnClickListener, Ad
 
                         case R.id.page_3:
                             viewPager.setCurrentItem(2);
-                            if (item.isChecked()) item.setChecked(true);
-                            else item.setChecked(true);
+                            item.setChecked(true);
                             break;
                         case R.id.save_fav:
                             // The portrait is re-encoded as JPEG at quality 100 so it can be

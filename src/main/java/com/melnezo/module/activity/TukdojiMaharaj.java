@@ -156,7 +156,6 @@ public class TukdojiMaharaj extends BaseActivity implements View.OnClickListener
                             break;
                         case R.id.page_3:
                             viewPager.setCurrentItem(2);
-                            item.isChecked();
                             item.setChecked(true);
                             break;
                         case R.id.save_fav:

@@ -129,7 +129,6 @@ public class VinobaBhave extends BaseActivity implements View.OnClickListener, A
                             break;
                         case R.id.page_3:
                             viewPager.setCurrentItem(2);
-                            boolean checked = item.isChecked();
                             item.setChecked(true);
                             break;
                         case R.id.save_fav:

@@ -130,7 +130,6 @@ public class VirSarkarActivity extends BaseActivity implements View.OnClickListe
                             break;
                         case R.id.page_3:
                             viewPager.setCurrentItem(2);
-                            boolean checked = item.isChecked();
                             item.setChecked(true);
                             break;
                         case R.id.save_fav:
