@@ -87,8 +87,8 @@ public class BackgroundServices extends FirebaseMessagingService {
      * Maps a notification title to its activity. Titles are compared exactly, so any spelling
      * difference gives MainActivity.
      */
-    private Intent getLauncherIntent(Context context, String smTitel) {
-        switch (smTitel) {
+    private Intent getLauncherIntent(Context context, String smTitle) {
+        switch (smTitle) {
             case "वीर सावरकर":
                 return new Intent(context, VirSarkarActivity.class);
             case "डॉ. बाबासाहेब अांबेडकर":

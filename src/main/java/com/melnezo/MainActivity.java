@@ -88,7 +88,7 @@ public class MainActivity extends BaseActivity implements AdLoadMVPView {
     @BindView(R.id.adView)
     AdView adView;
     @BindView(R.id.search_view)
-    MaterialSearchView mSearchList;
+    MaterialSearchView mSearchView;
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     @BindView(R.id.toolbar)
@@ -343,7 +343,7 @@ public class MainActivity extends BaseActivity implements AdLoadMVPView {
         // it, and a null extra becomes the text "null" through String.valueOf.
         if (Intent.ACTION_SEARCH.equals(intent.getAction())) {
             String query = intent.getStringExtra(SearchManager.QUERY);
-            mSearchList.setQuery(String.valueOf(query), false);
+            mSearchView.setQuery(String.valueOf(query), false);
         }
     }
 
@@ -381,8 +381,8 @@ public class MainActivity extends BaseActivity implements AdLoadMVPView {
 
     private void searchViewCode() {
         // Ellipsize shortens long suggestions instead of wrapping them.
-        mSearchList.setEllipsize(true);
-        mSearchList.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
+        mSearchView.setEllipsize(true);
+        mSearchView.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
 
             @Override
             public boolean onQueryTextSubmit(String query) {
@@ -401,7 +401,7 @@ public class MainActivity extends BaseActivity implements AdLoadMVPView {
             }
         });
 
-        mSearchList.setOnSearchViewListener(new MaterialSearchView.SearchViewListener() {
+        mSearchView.setOnSearchViewListener(new MaterialSearchView.SearchViewListener() {
 
             @Override
             public void onSearchViewShown() {
@@ -411,7 +411,7 @@ public class MainActivity extends BaseActivity implements AdLoadMVPView {
             public void onSearchViewClosed() {
             }
         });
-        mSearchList.setHint("येथे शोधा.....");
+        mSearchView.setHint("येथे शोधा.....");
     }
 
     private void searchViewData(String newText) {
@@ -434,8 +434,8 @@ public class MainActivity extends BaseActivity implements AdLoadMVPView {
     @Override
     public void onBackPressed() {
         // While the search view is open, back only closes it. A second press leaves the activity.
-        if (mSearchList.isSearchOpen()) {
-            mSearchList.closeSearch();
+        if (mSearchView.isSearchOpen()) {
+            mSearchView.closeSearch();
         } else {
             super.onBackPressed();
         }
@@ -450,7 +450,7 @@ public class MainActivity extends BaseActivity implements AdLoadMVPView {
         MenuItem item = menu.findItem(R.id.action_search);
         // MaterialSearchView opens itself from this item, which is why onOptionsItemSelected does
         // nothing for it.
-        mSearchList.setMenuItem(item);
+        mSearchView.setMenuItem(item);
         return super.onCreateOptionsMenu(menu);
     }
 

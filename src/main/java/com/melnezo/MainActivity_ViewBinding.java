@@ -36,7 +36,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     target.mFabButton = Utils.findRequiredViewAsType(source, R.id.fabButton, "field 'mFabButton'", ImageButton.class);
-    target.mSearchList = Utils.findRequiredViewAsType(source, R.id.search_view, "field 'mSearchList'", MaterialSearchView.class);
+    target.mSearchView = Utils.findRequiredViewAsType(source, R.id.search_view, "field 'mSearchView'", MaterialSearchView.class);
     target.adView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'adView'", AdView.class);
   }
 
@@ -51,7 +51,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.recyclerView = null;
     target.toolbar = null;
     target.mFabButton = null;
-    target.mSearchList = null;
+    target.mSearchView = null;
     target.adView = null;
   }
 }

@@ -25,7 +25,7 @@ public class MelneZoAdapter$MyViewHolder_ViewBinding implements Unbinder {
     // Throws if the row layout lacks one of these ids or a view has another type.
     target.name = Utils.findRequiredViewAsType(source, R.id.txtTitle, "field 'name'", TextView.class);
     target.image = Utils.findRequiredViewAsType(source, R.id.imageView, "field 'image'", ImageView.class);
-    target.Dex = Utils.findRequiredViewAsType(source, R.id.txtDescription, "field 'Dex'", TextView.class);
+    target.description = Utils.findRequiredViewAsType(source, R.id.txtDescription, "field 'description'", TextView.class);
   }
 
   @Override
@@ -38,6 +38,6 @@ public class MelneZoAdapter$MyViewHolder_ViewBinding implements Unbinder {
 
     target.name = null;
     target.image = null;
-    target.Dex = null;
+    target.description = null;
   }
 }

@@ -51,9 +51,9 @@ public class MelneZoAdapter extends RecyclerView.Adapter<MelneZoAdapter.MyViewHo
         // The field is overwritten on every bind and holds whichever item was bound last.
         melneZo = melneZoList.get(position);
         holder.name.setText(melneZo.getName());
-        holder.Dex.setText(melneZo.getDec());
+        holder.description.setText(melneZo.getDec());
         // The description is set but always hidden, so a row shows only the name and image.
-        holder.Dex.setVisibility(View.GONE);
+        holder.description.setVisibility(View.GONE);
         // into() replaces any earlier Glide load on this ImageView, so a recycled holder does not
         // show the previous image.
         Glide.with(holder.image.getContext()).load(melneZo.getImg()).into(holder.image);
@@ -70,7 +70,7 @@ public class MelneZoAdapter extends RecyclerView.Adapter<MelneZoAdapter.MyViewHo
         @BindView(R.id.txtTitle)
         TextView name;
         @BindView(R.id.txtDescription)
-        TextView Dex;
+        TextView description;
         @BindView(R.id.imageView)
         ImageView image;
 

@@ -190,9 +190,9 @@ public class Babasaheb_Ambedkar extends BaseActivity implements View.OnClickList
                             List<Contact> contacts = db.getAllContacts();
                             flag = 0;
                             for (int i = 0; i < contacts.size(); i++) {
-                                Contact contacts_List = contacts.get(i);
-                                Log.e("Fev LIst ID", "" + contacts_List.getID());
-                                if (contacts_List.getName().equalsIgnoreCase(contact.getName())){
+                                Contact savedContact = contacts.get(i);
+                                Log.e("Fev LIst ID", "" + savedContact.getID());
+                                if (savedContact.getName().equalsIgnoreCase(contact.getName())){
                                     flag = 1;
                                 }
                             }

@@ -76,8 +76,8 @@ public class SavitribaiPhule extends BaseActivity implements View.OnClickListene
         db = new DataBaseHandler(this);
 
         fragmentManager = getSupportFragmentManager();
-        SavitribaiPhuleAdapter ambedkar_adapter = new SavitribaiPhuleAdapter(fragmentManager);
-        viewPager.setAdapter(ambedkar_adapter);
+        SavitribaiPhuleAdapter adapter = new SavitribaiPhuleAdapter(fragmentManager);
+        viewPager.setAdapter(adapter);
 
         btnBack.setOnClickListener(this);
         btnNext.setOnClickListener(this);
@@ -169,8 +169,8 @@ public class SavitribaiPhule extends BaseActivity implements View.OnClickListene
                             // Inserting Contacts
                             Log.d("Insert: ", "Inserting ..");
 
-                            Contact savarkar = new Contact("सावित्रीबाई फुले", byteArray);
-                            Log.e("Ambedker ID ", "" + savarkar.getID());
+                            Contact contact = new Contact("सावित्रीबाई फुले", byteArray);
+                            Log.e("Ambedker ID ", "" + contact.getID());
 
                             List<Contact> contacts = db.getAllContacts();
 
@@ -182,7 +182,7 @@ public class SavitribaiPhule extends BaseActivity implements View.OnClickListene
                                 Contact cn = contacts.get(i);
 
                                 Log.e("Fev LIst ID", "" + cn.getID());
-                                if (cn.getName().equalsIgnoreCase(savarkar.getName())) {
+                                if (cn.getName().equalsIgnoreCase(contact.getName())) {
 
                                     flag = 1;
 
@@ -195,7 +195,7 @@ public class SavitribaiPhule extends BaseActivity implements View.OnClickListene
                             // already-saved toast is shown.
                             if (flag == 0) {
 
-                                db.addContact(savarkar);
+                                db.addContact(contact);
                                 Toast.makeText(SavitribaiPhule.this, "आवडत्या यादीत जतन केले गेले आहे.", Toast.LENGTH_SHORT).show();
 
                             } else

@@ -168,8 +168,8 @@ public class ShivajiraoPatvardhan extends BaseActivity implements View.OnClickLi
                             byte[] byteArray = stream.toByteArray();
 
                             Log.d("Insert: ", "Inserting ..");
-                            Contact pu = new Contact("शिवाजीराव पटवर्धन ", byteArray);
-                            Log.e("Ambedker ID ", pu.getID() + "");
+                            Contact contactFav = new Contact("शिवाजीराव पटवर्धन ", byteArray);
+                            Log.e("Ambedker ID ", contactFav.getID() + "");
 
                             // Reading all contacts
                             List<Contact> contacts = db.getAllContacts();
@@ -180,7 +180,7 @@ public class ShivajiraoPatvardhan extends BaseActivity implements View.OnClickLi
                                 // Duplicates are matched on the name, ignoring case. The name
                                 // passed to Contact above must match the stored entry apart from
                                 // case.
-                                if (contact.getName().equalsIgnoreCase(pu.getName())) {
+                                if (contact.getName().equalsIgnoreCase(contactFav.getName())) {
 
                                     flag = 1;
 
@@ -190,7 +190,7 @@ public class ShivajiraoPatvardhan extends BaseActivity implements View.OnClickLi
                             // Adds the entry only when no stored name matched. Otherwise the user
                             // is told it is already in the list.
                             if (flag == 0) {
-                                db.addContact(pu);
+                                db.addContact(contactFav);
                                 Toast.makeText(ShivajiraoPatvardhan.this, "आवडत्या यादीत जतन केले गेले आहे.", Toast.LENGTH_SHORT).show();
                             } else {
 

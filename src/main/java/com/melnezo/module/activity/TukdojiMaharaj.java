@@ -168,8 +168,8 @@ public class TukdojiMaharaj extends BaseActivity implements View.OnClickListener
                             byte[] byteArray = stream.toByteArray();
 
                             Log.d("Insert: ", "Inserting ..");
-                            Contact pu = new Contact("राष्ट्रसंत तुकडोजी महाराज", byteArray);
-                            Log.e("Ambedker ID ", pu.getID() + "");
+                            Contact contactFav = new Contact("राष्ट्रसंत तुकडोजी महाराज", byteArray);
+                            Log.e("Ambedker ID ", contactFav.getID() + "");
 
                             // Reading all contacts
                             List<Contact> contacts = db.getAllContacts();
@@ -180,7 +180,7 @@ public class TukdojiMaharaj extends BaseActivity implements View.OnClickListener
                                 // Duplicates are matched on the name, ignoring case. The name
                                 // passed to Contact above must match the stored entry apart from
                                 // case.
-                                if (contact.getName().equalsIgnoreCase(pu.getName())) {
+                                if (contact.getName().equalsIgnoreCase(contactFav.getName())) {
 
                                     flag = 1;
 
@@ -191,7 +191,7 @@ public class TukdojiMaharaj extends BaseActivity implements View.OnClickListener
                             // is told it is already in the list.
                             if (flag == 0) {
 
-                                db.addContact(pu);
+                                db.addContact(contactFav);
                                 Toast.makeText(TukdojiMaharaj.this, "आवडत्या यादीत जतन केले गेले आहे.", Toast.LENGTH_SHORT).show();
                             } else {
 

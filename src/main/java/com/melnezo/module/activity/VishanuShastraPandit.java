@@ -210,9 +210,9 @@ public class VishanuShastraPandit extends BaseActivity implements View.OnClickLi
             @Override
             public void run() {
                 // getHeight and setPadding both work in pixels, so no unit conversion is needed.
-                int heightDp = adView.getHeight();
-                mLayoutBottomBar.setPadding(0, 0, 0, heightDp);
-                mFrameLayout.setPadding(0, 0, 0, heightDp);
+                int height = adView.getHeight();
+                mLayoutBottomBar.setPadding(0, 0, 0, height);
+                mFrameLayout.setPadding(0, 0, 0, height);
             }
         });
     }

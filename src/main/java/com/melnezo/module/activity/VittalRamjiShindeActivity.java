@@ -208,9 +208,9 @@ public class VittalRamjiShindeActivity extends BaseActivity implements View.OnCl
             @Override
             public void run() {
                 // getHeight and setPadding both work in pixels, so no unit conversion is needed.
-                int heightDp = adView.getHeight();
-                mLayoutBottomBar.setPadding(0, 0, 0, heightDp);
-                mFrameLayout.setPadding(0, 0, 0, heightDp);
+                int height = adView.getHeight();
+                mLayoutBottomBar.setPadding(0, 0, 0, height);
+                mFrameLayout.setPadding(0, 0, 0, height);
             }
         });
     }
