@@ -18,11 +18,11 @@ class KrantishiNanaPatilAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int i) {
-        if (i == 0) {
+    public Fragment getItem(int position) {
+        if (position == 0) {
             fragment = new KrantishiNanaPatilFragOne();
         }
-        if (i == 1) {
+        if (position == 1) {
             fragment = new KrantishiNanaPatilFragTwo();
         }
         return fragment;

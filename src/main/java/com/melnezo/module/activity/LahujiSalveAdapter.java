@@ -18,11 +18,11 @@ class LahujiSalveAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int i) {
-        if (i == 0) {
+    public Fragment getItem(int position) {
+        if (position == 0) {
             fragment = new LahujiSalveFragOne();
         }
-        if (i == 1) {
+        if (position == 1) {
             fragment = new LahujiSalveFragTwo();
         }
         return fragment;

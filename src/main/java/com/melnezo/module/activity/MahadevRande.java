@@ -87,7 +87,7 @@ public class MahadevRande extends BaseActivity implements View.OnClickListener, 
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(final int position, float positionOffset, int pos) {
+            public void onPageScrolled(final int position, float positionOffset, int positionOffsetPixels) {
                 // The int sum is taken before the string join: position 0 gives "1/2", not "01/2".
                 // This callback fires during drags with the leftmost visible page, so the counter
                 // and buttons change before a swipe settles.

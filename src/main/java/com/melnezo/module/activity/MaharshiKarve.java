@@ -95,7 +95,7 @@ public class MaharshiKarve extends BaseActivity implements View.OnClickListener,
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void onPageScrolled(final int position, float positionOffset, int pos) {
+            public void onPageScrolled(final int position, float positionOffset, int positionOffsetPixels) {
                 // The int sum comes before the string join: position 2 gives "3/3". This fires
                 // during drags with the leftmost visible page, not only when a page settles.
                 btnPageCount.setText(position+1+"/3");

@@ -93,18 +93,18 @@ public class NanaShankarShet extends BaseActivity implements View.OnClickListene
         txtOptionDigit.setOnClickListener(this);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
-                // i is the leftmost visible page and updates during a swipe. Adding 1 turns index
-                // 0 or 1 into 1/2 or 2/2.
-                btnPageCount.setText((i + 1) + "/2");
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                // position is the leftmost visible page and updates during a swipe. Adding 1 turns
+                // index 0 or 1 into 1/2 or 2/2.
+                btnPageCount.setText((position + 1) + "/2");
 
                 // Show and Hide the back and next button according to the page number
-                if (i == 0) {
+                if (position == 0) {
                     // On the first page back is hidden and next shown; on the second it is the
                     // reverse, so exactly one arrow is visible.
                     btnBack.setVisibility(View.INVISIBLE);
                     btnNext.setVisibility(View.VISIBLE);
-                } else if (i == 1) {
+                } else if (position == 1) {
                     btnNext.setVisibility(View.INVISIBLE);
                     btnBack.setVisibility(View.VISIBLE);
                 }
@@ -112,12 +112,12 @@ public class NanaShankarShet extends BaseActivity implements View.OnClickListene
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
 
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

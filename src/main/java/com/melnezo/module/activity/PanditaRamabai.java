@@ -87,34 +87,34 @@ public class PanditaRamabai extends BaseActivity implements View.OnClickListener
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Runs on every scroll frame with the leftmost visible page. The counter is
                 // position + 1 over a fixed 3, e.g. position 1 shows "2/3". The 3 must match
                 // PanditaRamabaiAdapter.getCount().
-                btnPageCount.setText((i + 1) + "/" + "3");
+                btnPageCount.setText((position + 1) + "/" + "3");
                 // Back is hidden on the first page and Next on the last, so each button appears
                 // only where a neighbouring page exists.
-                if(i == 0){
+                if(position == 0){
                     btnBack.setVisibility(View.GONE);
                     btnNext.setVisibility(View.VISIBLE);
                 }
-                else if(i == 1){
+                else if(position == 1){
                     btnNext.setVisibility(View.VISIBLE);
                     btnBack.setVisibility(View.VISIBLE);
                 }
-                if(i == 2){
+                if(position == 2){
                     btnNext.setVisibility(View.GONE);
                     btnBack.setVisibility(View.VISIBLE);
                 }
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
 
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

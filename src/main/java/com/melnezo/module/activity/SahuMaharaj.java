@@ -79,30 +79,30 @@ public class SahuMaharaj extends BaseActivity implements View.OnClickListener, A
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Runs on every scroll frame with the leftmost visible page. The counter is
                 // position + 1 over a fixed 5, e.g. position 4 shows "5/5". The 5 must match
                 // SahuMaharajAdapter.getCount().
-                btnPageCount.setText((i + 1) + "/" + "5");
-                if(i == 0){
+                btnPageCount.setText((position + 1) + "/" + "5");
+                if(position == 0){
                     // INVISIBLE keeps the button's space in the bar, so the other bottom-bar views
                     // keep their positions.
                     btnBack.setVisibility(View.INVISIBLE);
 
                 }
-                else if(i == 1){
+                else if(position == 1){
                     btnNext.setVisibility(View.VISIBLE);
                     btnBack.setVisibility(View.VISIBLE);
                 }
-                if(i == 2){
+                if(position == 2){
                     btnNext.setVisibility(View.VISIBLE);
                     btnBack.setVisibility(View.VISIBLE);
                 }
-                if(i == 3){
+                if(position == 3){
                     btnNext.setVisibility(View.VISIBLE);
                     btnBack.setVisibility(View.VISIBLE);
                 }
-                if(i == 4){
+                if(position == 4){
                     // Next is hidden only on the last page, position 4.
                     btnNext.setVisibility(View.INVISIBLE);
                     btnBack.setVisibility(View.VISIBLE);
@@ -110,12 +110,12 @@ public class SahuMaharaj extends BaseActivity implements View.OnClickListener, A
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
 
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -21,20 +21,20 @@ class SahuMaharajAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int i) {
-        if(i == 0){
+    public Fragment getItem(int position) {
+        if(position == 0){
             fragment = new SahuMaharajFragOne();
         }
-        if(i == 1){
+        if(position == 1){
             fragment = new SahuMaharajFragTwo();
         }
-        if(i == 2){
+        if(position == 2){
             fragment = new SahuMaharajFragThree();
         }
-        if(i == 3){
+        if(position == 3){
             fragment = new SahuMaharajFragFour();
         }
-        if(i == 4){
+        if(position == 4){
             fragment = new SahuMaharajFragFive();
         }
         // Any other position returns whatever the previous call left in the field, or null on the

@@ -19,14 +19,14 @@ class ShivajiraoPatvardhanAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int i) {
-        if (i == 0) {
+    public Fragment getItem(int position) {
+        if (position == 0) {
             fragment=new PatvardhanFragOne();
         }
-        if (i == 1) {
+        if (position == 1) {
             fragment=new PatvardhanFragTwo();
         }
-        // i is only 0 or 1 here, since getCount returns 2.
+        // position is only 0 or 1 here, since getCount returns 2.
         return fragment;
     }
 

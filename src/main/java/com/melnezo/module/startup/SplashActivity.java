@@ -42,7 +42,7 @@ public class SplashActivity extends AppCompatActivity implements AdLoadMVPView {
     }
 
     Thread splashTread;
-    Timer t;
+    Timer timer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -84,10 +84,10 @@ public class SplashActivity extends AppCompatActivity implements AdLoadMVPView {
 
         // After the splash delay, try an interstitial ad, then open the main screen. onDestroy
         // cancels it, so a splash that is gone opens nothing.
-        t = new Timer();
+        timer = new Timer();
         // TimerTask runs on the Timer's background thread, so the ad and activity work is posted
         // to the UI thread. The delay is 5000 ms, which is 5 seconds.
-        t.schedule(new TimerTask() {
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 runOnUiThread(new Runnable() {
@@ -156,7 +156,7 @@ public class SplashActivity extends AppCompatActivity implements AdLoadMVPView {
 
     @Override
     protected void onDestroy() {
-        t.cancel();
+        timer.cancel();
         super.onDestroy();
     }
 
