@@ -1,6 +1,7 @@
 package com.miguelcatalan.materialsearchview;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -29,8 +30,8 @@ public class MaterialSearchView extends FrameLayout {
         searchText = new EditText(context);
         searchText.setSingleLine(true);
         searchText.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
-        searchText.setBackgroundColor(0xFFFFFFFF);
-        searchText.setTextColor(0xFF000000);
+        searchText.setBackgroundColor(Color.WHITE);
+        searchText.setTextColor(Color.BLACK);
         addView(searchText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         setVisibility(GONE);
         searchText.addTextChangedListener(new TextWatcher() {
