@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import com.melnezo.R;
 
 /**
- * Third page built on the shared fragment_two layout. It shows one HTML block in txtInfo1 and
+ * Second page built on the shared fragment_two layout. It shows one HTML block in txtInfo1 and
  * keeps the first two dividers visible.
  */
 public class MahatmaPhuleFragTwo extends Fragment {
